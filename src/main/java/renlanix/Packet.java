@@ -629,6 +629,6 @@ public class Packet extends Agent
 	}
 	public List<? extends Packet> agentsInRange( double range )
 	{
-		return super.agentsInRange(range);
+		return (List<? extends Packet>) super.agentsInRange(range);
 	}
 }

@@ -100,7 +100,7 @@ public class TrafficClassOther extends Packet {
         // The inherited levels come first and this agent's own level is appended, so getLevels
         // keeps the superclass order. The array is null until this method runs, as with the
         // no-argument constructor.
-        _getLevels_xjal = UtilitiesArray.concatenateArrays( super.getLevels(), level );
+        _getLevels_xjal = (Level[])UtilitiesArray.concatenateArrays( super.getLevels(), new Level[] { level } );
         _createPersistentElementsBP0_xjal();
     }
 

@@ -99,7 +99,7 @@ public class TrafficClassVideo extends Packet {
         level = new Level( this, "level", SHAPE_DRAW_2D3D, 0, true, true );
         // The inherited levels come first and this agent's level goes last. The array stays null
         // until this method runs.
-        _getLevels_xjal = UtilitiesArray.concatenateArrays( super.getLevels(), level );
+        _getLevels_xjal = (Level[])UtilitiesArray.concatenateArrays( super.getLevels(), new Level[] { level } );
         _createPersistentElementsBP0_xjal();
     }
 

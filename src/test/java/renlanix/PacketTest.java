@@ -141,7 +141,7 @@ class PacketTest
 		assertEquals(1, packet.getViewAreas(viewAreas));
 		assertEquals(Map.of("_origin_VA", packet._origin_VA), viewAreas);
 
-		// Both ways of appending a subclass's level
+		// Audio and video packets append their own level after Packet's
 		for (Packet subclass : new Packet[] { new TrafficClassAudio(engine, null, null), new TrafficClassVideo(engine, null, null) })
 		{
 			subclass.create();

@@ -167,7 +167,7 @@ public class Agent extends Utilities
 		return null;
 	}
 
-	public <A extends Agent> List<A> agentsInRange(double range)
+	public List<? extends Agent> agentsInRange(double range)
 	{
 		return Collections.emptyList();
 	}

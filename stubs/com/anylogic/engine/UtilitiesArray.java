@@ -7,10 +7,12 @@ import java.util.Arrays;
 
 public class UtilitiesArray
 {
-	@SafeVarargs
-	public static <T> T[] concatenateArrays(T[] first, T... second)
+	/**
+	 * The elements of first, then those of second, in an array of first's runtime type.
+	 */
+	public static Object[] concatenateArrays(Object[] first, Object[] second)
 	{
-		T[] result = Arrays.copyOf(first, first.length + second.length);
+		Object[] result = Arrays.copyOf(first, first.length + second.length);
 		System.arraycopy(second, 0, result, first.length, second.length);
 		return result;
 	}
