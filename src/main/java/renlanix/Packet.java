@@ -47,7 +47,6 @@ public class Packet extends Agent
 	@AnyLogicInternalCodegenAPI
 	public int _size_DefaultValue_xjal()
 	{
-		Packet self = this;
 		// Draws from a triangular distribution over 500 to 1500, and the cast truncates toward
 		// zero, so a draw of 1234.9 becomes 1234. Each call draws a fresh value.
 		return (int) triangular(500,1500, 1200);
@@ -82,7 +81,6 @@ public class Packet extends Agent
 	@AnyLogicInternalCodegenAPI
 	public int _trafficClass_DefaultValue_xjal()
 	{
-		Packet self = this;
 		return 3;
 	}
 	public void set_trafficClass(int trafficClass)

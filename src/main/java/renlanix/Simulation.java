@@ -271,8 +271,6 @@ public class Simulation extends ExperimentSimulation<Main> {
 		switch (shape_id) {
 			case SWITCH_MLO_ID:
 				modeMLO = value_int;
-				// This local is unused but keeps the same shape as the other control handlers.
-				ShapeRadioButtonGroup self = switchMLO;
 				changeCount(modeMLO);
 				break;
 			default:
@@ -292,25 +290,21 @@ public class Simulation extends ExperimentSimulation<Main> {
 				// Integer.parseInt throws NumberFormatException on empty or non-numeric text and
 				// accepts negative values, which then flow into the sums unchanged.
 				STANumberAudio = Integer.parseInt(value_String);
-				ShapeTextField self = audioCount;
 				changeCount(modeMLO);
 				break;
 			}
 			case VIDEO_COUNT_ID: {
 				STANumberVideo = Integer.parseInt(value_String);
-				ShapeTextField self = videoCount;
 				changeCount(modeMLO);
 				break;
 			}
 			case IOT_COUNT_ID: {
 				STANumberIOT = Integer.parseInt(value_String);
-				ShapeTextField self = IOTCount;
 				changeCount(modeMLO);
 				break;
 			}
 			case OTHER_COUNT_ID: {
 				STANumberOther = Integer.parseInt(value_String);
-				ShapeTextField self = otherCount;
 				changeCount(modeMLO);
 				break;
 			}
