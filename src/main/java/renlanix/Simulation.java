@@ -468,8 +468,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 	}
 	@Override
 	@AnyLogicInternalCodegenAPI
-	public void setupRootParameters(Main r, boolean needsActionsOnDatasetChanges) {
-		final Main root = r;
+	public void setupRootParameters(Main root, boolean needsActionsOnDatasetChanges) {
 		{
 			int value = this.modeMLO;
 			if (needsActionsOnDatasetChanges)
