@@ -391,7 +391,7 @@ public class Main extends Agent
 			case "sumFrequency" :
 				return (T) (Double) sumFrequency;
 			default:
-				return (T) super.getParameter(parameterName);
+				return super.getParameter(parameterName);
 		}
 	}
 

@@ -147,7 +147,7 @@ public class Packet extends Agent
 			case "trafficClass" :
 				return (T) (Integer) trafficClass;
 			default:
-				return (T) super.getParameter(parameterName);
+				return super.getParameter(parameterName);
 		}
 	}
 
